@@ -1,0 +1,69 @@
+package net.mcreator.asgard.item;
+
+import net.mcreator.asgard.ElementsAsgard;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Same pattern as the gold set, with a stronger material and a different sort order value passed
+ * to super.
+ */
+@ElementsAsgard.ModElement.Tag
+public class ItemAsgardiansteelarmor extends ElementsAsgard.ModElement {
+	@GameRegistry.ObjectHolder("asgard:asgardiansteelarmorhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("asgard:asgardiansteelarmorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("asgard:asgardiansteelarmorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("asgard:asgardiansteelarmorboots")
+	public static final Item boots = null;
+
+	public ItemAsgardiansteelarmor(ElementsAsgard instance) {
+		super(instance, 47);
+	}
+
+	@Override
+	public void initElements() {
+		// Durability factor 25 and protection 5, 6, 9, 7 for boots through helmet; the equip sound
+		// is looked up by an empty name.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ASGARDIANSTEELARMOR", "asgard:steelarmor", 25,
+				new int[]{5, 6, 9, 7}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5F);
+		// Each piece's unlocalized name and registry name are kept identical so the holder strings
+		// and model paths line up.
+		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("asgardiansteelarmorhelmet").setRegistryName("asgardiansteelarmorhelmet")).func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("asgardiansteelarmorbody").setRegistryName("asgardiansteelarmorbody")).func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("asgardiansteelarmorlegs").setRegistryName("asgardiansteelarmorlegs")).func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("asgardiansteelarmorboots").setRegistryName("asgardiansteelarmorboots")).func_77637_a(CreativeTabs.field_78037_j));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Model paths reuse the registry names, so renaming an item means changing three places in
+		// this file.
+		ModelLoader.setCustomModelResourceLocation(helmet, 0,
+				new ModelResourceLocation("asgard:asgardiansteelarmorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0,
+				new ModelResourceLocation("asgard:asgardiansteelarmorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0,
+				new ModelResourceLocation("asgard:asgardiansteelarmorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0,
+				new ModelResourceLocation("asgard:asgardiansteelarmorboots", "inventory"));
+	}
+}
