@@ -1,0 +1,26 @@
+package net.mcreator.asgard.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.asgard.ElementsAsgard;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsAsgard.ModElement.Tag
+public class ProcedureUruarmorHelmetTickEvent extends ElementsAsgard.ModElement {
+	public ProcedureUruarmorHelmetTickEvent(ElementsAsgard instance) {
+		super(instance, 64);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure UruarmorHelmetTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 60, (int) 1));
+	}
+}

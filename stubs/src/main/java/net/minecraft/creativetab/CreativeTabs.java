@@ -1,0 +1,21 @@
+package net.minecraft.creativetab;
+
+/** Stand-in for Minecraft 1.12.2's net.minecraft.creativetab.CreativeTabs: a tab of the creative inventory. */
+public class CreativeTabs {
+	public static final CreativeTabs field_78030_b = new CreativeTabs("buildingBlocks");
+	public static final CreativeTabs field_78039_h = new CreativeTabs("food");
+	public static final CreativeTabs field_78040_i = new CreativeTabs("tools");
+	public static final CreativeTabs field_78037_j = new CreativeTabs("combat");
+	public static final CreativeTabs field_78035_l = new CreativeTabs("materials");
+	public static final CreativeTabs field_78026_f = new CreativeTabs("misc");
+	private final String tabLabel;
+
+	public CreativeTabs(String label) {
+		this.tabLabel = label;
+	}
+
+	@Override
+	public String toString() {
+		return tabLabel;
+	}
+}

@@ -1,0 +1,17 @@
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+/** Stand-in for Minecraft 1.12.2's net.minecraft.entity.ai.EntityAIOpenDoor: the game's AI is not rebuilt, so the task never starts. */
+public class EntityAIOpenDoor extends EntityAIBase {
+	protected final EntityLiving entity;
+
+	public EntityAIOpenDoor(EntityLiving entity, boolean shouldClose) {
+		this.entity = entity;
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

@@ -1,0 +1,17 @@
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+/** Stand-in for Minecraft 1.12.2's net.minecraft.entity.ai.EntityAISwimming: the game's AI is not rebuilt, so the task never starts. */
+public class EntityAISwimming extends EntityAIBase {
+	protected final EntityLiving entity;
+
+	public EntityAISwimming(EntityLiving entity) {
+		this.entity = entity;
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}
