@@ -39,11 +39,9 @@ import net.minecraftforge.registries.ForgeRegistry;
  */
 public class Launcher {
 	public static String activeModId = "minecraft";
-	public static Side side;
 	public static MinecraftServer server;
 
-	public static Object load(Class<?> modClass, Side loadSide) throws Exception {
-		side = loadSide;
+	public static Object load(Class<?> modClass, Side side) throws Exception {
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		Object mod = modClass.getConstructor().newInstance();
 		for (Field field : modClass.getDeclaredFields()) {
