@@ -35,10 +35,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		this.field_82914_M.add(new Biome.SpawnListEntry(EntityBat.class, 10, 8, 8));
 	}
 
-	public String func_185359_l() {
-		return properties.name;
-	}
-
 	public List<Biome.SpawnListEntry> func_76747_a(EnumCreatureType type) {
 		switch (type) {
 			case MONSTER :

@@ -18,11 +18,6 @@ public class AbstractAttributeMap {
 			}
 
 			@Override
-			public double func_111125_b() {
-				return baseValue;
-			}
-
-			@Override
 			public double func_111126_e() {
 				return Math.max(range.minimumValue, Math.min(range.maximumValue, baseValue));
 			}

@@ -18,8 +18,4 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	public Class<? extends Entity> getEntityClass() {
 		return cls;
 	}
-
-	public String getName() {
-		return name;
-	}
 }
