@@ -68,7 +68,7 @@ public class Launcher {
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		fire(mod, new FMLInitializationEvent());
 		fire(mod, new FMLPostInitializationEvent());
-		fire(mod, new FMLServerStartingEvent(server));
+		fire(mod, new FMLServerStartingEvent());
 		return mod;
 	}
 

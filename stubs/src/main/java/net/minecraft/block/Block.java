@@ -87,6 +87,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return true;
 	}
 
+	public Material func_149688_a(IBlockState state) {
+		return field_149764_J;
+	}
+
 	public MapColor func_180659_g(IBlockState state, IBlockAccess world, BlockPos pos) {
 		return field_149764_J.func_151565_r();
 	}

@@ -2,7 +2,9 @@ package net.minecraft.item;
 
 import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
@@ -10,6 +12,7 @@ import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
@@ -27,12 +30,18 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	private int maxDamage;
 	public String unlocalizedName;
 	public CreativeTabs tabToDisplayOn;
+	// the item forms of the game's own blocks, which the game makes before any mod registers its own
+	private static final Map<Block, Item> field_179220_a = new HashMap<>();
+
+	static {
+		field_179220_a.put(Blocks.field_150348_b, new ItemBlock(Blocks.field_150348_b));
+	}
 
 	public static Item func_150898_a(Block block) {
 		for (Item item : ForgeRegistries.ITEMS)
 			if (item instanceof ItemBlock && ((ItemBlock) item).func_179223_d() == block)
 				return item;
-		return null;
+		return field_179220_a.get(block);
 	}
 
 	public Item func_77625_d(int size) {

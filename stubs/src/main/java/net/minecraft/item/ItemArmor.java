@@ -8,10 +8,10 @@ public class ItemArmor extends Item {
 	private static final int[] MAX_DAMAGE_ARRAY = new int[]{13, 15, 16, 11};
 	public final EntityEquipmentSlot field_77881_a;
 	public final int field_77879_b;
-	private final ItemArmor.ArmorMaterial field_82809_c;
+	private final ItemArmor.ArmorMaterial field_77878_bZ;
 
 	public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
-		this.field_82809_c = material;
+		this.field_77878_bZ = material;
 		this.field_77881_a = slot;
 		this.field_77879_b = material.reductionAmounts[slot.func_188454_b()];
 		this.func_77656_e(MAX_DAMAGE_ARRAY[slot.func_188454_b()] * material.maxDamageFactor);
@@ -19,7 +19,7 @@ public class ItemArmor extends Item {
 	}
 
 	public ItemArmor.ArmorMaterial func_82812_d() {
-		return field_82809_c;
+		return field_77878_bZ;
 	}
 
 	public static class ArmorMaterial {

@@ -4,23 +4,17 @@ import net.minecraft.util.text.ITextComponent;
 
 /** Stand-in for Minecraft 1.12.2's net.minecraft.world.BossInfo: a boss bar: its name, colour, overlay and fill. */
 public abstract class BossInfo {
-	protected ITextComponent field_186751_b;
-	protected float field_186752_c = 1.0F;
-	protected BossInfo.Color field_186753_d;
-	protected BossInfo.Overlay field_186754_e;
+	protected float field_186750_b = 1.0F;
 
 	public BossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
-		this.field_186751_b = name;
-		this.field_186753_d = color;
-		this.field_186754_e = overlay;
 	}
 
 	public float func_186738_f() {
-		return field_186752_c;
+		return field_186750_b;
 	}
 
 	public void func_186735_a(float percent) {
-		this.field_186752_c = percent;
+		this.field_186750_b = percent;
 	}
 
 	public enum Color {

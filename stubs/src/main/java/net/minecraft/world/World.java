@@ -47,12 +47,13 @@ public class World implements IBlockAccess {
 		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
 	}
 
-	// the position above the highest block at the x and z of pos
+	// the position above the highest block at the x and z of pos whose material blocks movement
 	public BlockPos func_175672_r(BlockPos pos) {
 		int top = -1;
-		for (BlockPos at : blockStates.keySet())
-			if (at.func_177958_n() == pos.func_177958_n() && at.func_177952_p() == pos.func_177952_p())
-				top = Math.max(top, at.func_177956_o());
+		for (Map.Entry<BlockPos, IBlockState> at : blockStates.entrySet())
+			if (at.getKey().func_177958_n() == pos.func_177958_n() && at.getKey().func_177952_p() == pos.func_177952_p()
+					&& at.getValue().func_177230_c().func_149688_a(at.getValue()).func_76230_c())
+				top = Math.max(top, at.getKey().func_177956_o());
 		return new BlockPos(pos.func_177958_n(), top + 1, pos.func_177952_p());
 	}
 

@@ -18,6 +18,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
@@ -80,7 +81,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void villagerBreedsOnPizzaIntoAChildGearedLikeIt() {
+	void villagerBreedsOnPizzaIntoAChildGearedLikeItAndDropsStone() {
 		EntityAsgardianvilager.EntityCustom villager = new EntityAsgardianvilager.EntityCustom(world);
 		assertNotNull(ItemVidtusPizze.block);
 		assertTrue(villager.func_70877_b(new ItemStack(ItemVidtusPizze.block, 3)));
@@ -90,6 +91,7 @@ class EntitiesTest {
 		assertSame(EntityAsgardianvilager.EntityCustom.class, child.getClass());
 		for (EntityLivingBase entity : new EntityLivingBase[]{villager, child})
 			gear(entity, ItemAgar.block, null, ItemAsgardgoldarmor.boots, ItemAsgardgoldarmor.legs, ItemAsgardgoldarmor.body, null);
+		assertSame(Blocks.field_150348_b, ((ItemBlock) drop(villager).func_77973_b()).func_179223_d());
 	}
 
 	@Test

@@ -74,14 +74,15 @@ class WorldAsgardTest {
 
 	@Test
 	void thePortalCarriesAnEntityToAsgardAndBack() {
-		BlockPos pos = new BlockPos(30, 60, 5);
+		BlockPos pos = new BlockPos(30, 71, 5);
+		overworld.func_175656_a(new BlockPos(30, 70, 5), Blocks.field_150348_b.func_176223_P());
 		WorldAsgard.portal.portalSpawn(overworld, pos);
 		IBlockState portal = overworld.func_180495_p(pos);
 		assertNull(WorldAsgard.portal.func_180646_a(portal, overworld, pos));
 		assertFalse(WorldAsgard.portal.func_149662_c(portal));
 		WorldServer asgard = Launcher.server.func_71218_a(WorldAsgard.DIMID);
 		asgard.func_175656_a(new BlockPos(30, 90, 5), Blocks.field_150348_b.func_176223_P());
-		player.func_70012_b(30.5, 60, 5.5, 0, 0);
+		player.func_70012_b(30.5, 71, 5.5, 0, 0);
 		overworld.func_72838_d(player);
 		WorldAsgard.portal.func_180634_a(overworld, pos, portal, player);
 		assertEquals(WorldAsgard.DIMID, player.field_71093_bK);
@@ -92,6 +93,7 @@ class WorldAsgardTest {
 		WorldAsgard.portal.func_180634_a(asgard, new BlockPos(player), portal, player);
 		assertEquals(0, player.field_71093_bK);
 		assertSame(overworld, player.field_70170_p);
+		assertEquals(71, player.field_70163_u);
 	}
 
 	@Test

@@ -2,5 +2,4 @@ package net.minecraft.client.util;
 
 /** Stand-in for Minecraft 1.12.2's net.minecraft.client.util.ITooltipFlag: whether a tooltip shows advanced lines. */
 public interface ITooltipFlag {
-	boolean func_194127_a();
 }
