@@ -2,7 +2,7 @@ package net.minecraft.world;
 
 import net.minecraft.util.text.ITextComponent;
 
-/** Stand-in for Minecraft 1.12.2's net.minecraft.world.BossInfo: a boss bar: its name, colour, overlay and fill. */
+/** Stand-in for Minecraft 1.12.2's net.minecraft.world.BossInfo: a boss bar and its fill. */
 public abstract class BossInfo {
 	protected float field_186750_b = 1.0F;
 
