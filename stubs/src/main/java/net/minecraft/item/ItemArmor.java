@@ -28,7 +28,7 @@ public class ItemArmor extends Item {
 		private final int maxDamageFactor;
 		private final int[] reductionAmounts;
 		public final int enchantability;
-		public final SoundEvent soundEvent;
+		private final SoundEvent field_185020_j;
 		public final float toughness;
 
 		public ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] reductionAmounts, int enchantability, SoundEvent soundEvent,
@@ -38,8 +38,12 @@ public class ItemArmor extends Item {
 			this.maxDamageFactor = maxDamageFactor;
 			this.reductionAmounts = reductionAmounts;
 			this.enchantability = enchantability;
-			this.soundEvent = soundEvent;
+			this.field_185020_j = soundEvent;
 			this.toughness = toughness;
+		}
+
+		public SoundEvent func_185017_b() {
+			return field_185020_j;
 		}
 
 		@Override

@@ -11,6 +11,7 @@ import net.mcreator.asgard.procedure.*;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
@@ -84,6 +85,7 @@ class ArmourTest {
 		assertEffect(wear(ItemUruarmor.legs), SPEED, 1);
 		assertEffect(wear(ItemUruarmor.boots), JUMP, 1);
 		assertNoEffects(wear(ItemUruarmor.body));
+		assertNotNull(((ItemArmor) ItemUruarmor.body).func_82812_d().func_185017_b());
 	}
 
 	@Test
@@ -97,6 +99,7 @@ class ArmourTest {
 		assertEffect(player, NIGHT, 20);
 		assertTrue(player.field_71075_bZ.field_75101_c);
 		assertEquals(20, player.func_71024_bL().func_75116_a());
+		assertNotNull(((ItemArmor) ItemWarlocksEye.helmet).func_82812_d().func_185017_b());
 	}
 
 	@Test

@@ -58,10 +58,11 @@ class ItemsTest {
 		assertEquals(7, crystal.func_77612_l());
 	}
 
-	// the piece's material, slot, protection and durability (slot base 13 feet, 15 legs, 16 chest, 11 head, times the factor)
+	// the piece's material, its equip sound, slot, protection and durability (slot base 13 feet, 15 legs, 16 chest, 11 head, times the factor)
 	static void assertPiece(Item item, String material, EntityEquipmentSlot slot, int protection, int maxDamage) {
 		ItemArmor piece = (ItemArmor) item;
 		assertEquals(material, piece.func_82812_d().toString());
+		assertNotNull(piece.func_82812_d().func_185017_b(), material);
 		assertEquals(slot, piece.field_77881_a);
 		assertEquals(protection, piece.field_77879_b);
 		assertEquals(maxDamage, piece.func_77612_l());
