@@ -69,7 +69,7 @@ public class BlockAsgardfruit extends ElementsAsgard.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(ItemAgar.block, (int) (3)));
+			drops.add(new ItemStack(ItemAgar.block, 3));
 		}
 	}
 }

@@ -108,10 +108,10 @@ public class EntityAsgardianvilager extends ElementsAsgard.ModElement {
 			this.func_110163_bv();
 			// Equipment is set in the constructor, so every instance gets the same four items,
 			// including children from breeding and entities loaded from disk.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemAgar.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemAsgardgoldarmor.body, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemAsgardgoldarmor.legs, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemAsgardgoldarmor.boots, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemAgar.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemAsgardgoldarmor.body, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemAsgardgoldarmor.legs, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemAsgardgoldarmor.boots, 1));
 		}
 
 		@Override
@@ -122,7 +122,7 @@ public class EntityAsgardianvilager extends ElementsAsgard.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// This goes into the target set, not the task set, so its priority is compared only
 			// against other targeting entries.
@@ -141,22 +141,22 @@ public class EntityAsgardianvilager extends ElementsAsgard.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150348_b, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150348_b, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -221,7 +221,7 @@ public class EntityAsgardianvilager extends ElementsAsgard.ModElement {
 				return false;
 			// A throwaway stack is built only to get its item for an identity comparison; the
 			// stack count plays no part.
-			if (new ItemStack(ItemVidtusPizze.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(ItemVidtusPizze.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

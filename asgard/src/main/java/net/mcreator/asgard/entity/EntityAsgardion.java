@@ -98,11 +98,11 @@ public class EntityAsgardion extends ElementsAsgard.ModElement {
 			func_110163_bv();
 			// Equipment is set in the constructor, so every instance, including ones loaded from
 			// save, starts with the gold sword and full gold armour.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemAsgardgoldsword.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemAsgardgoldarmor.helmet, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemAsgardgoldarmor.body, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemAsgardgoldarmor.legs, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemAsgardgoldarmor.boots, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemAsgardgoldsword.block, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemAsgardgoldarmor.helmet, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemAsgardgoldarmor.body, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemAsgardgoldarmor.legs, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemAsgardgoldarmor.boots, 1));
 		}
 
 		@Override
@@ -133,22 +133,22 @@ public class EntityAsgardion extends ElementsAsgard.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item type is used; the stack of one is built just to read it.
-			return new ItemStack(ItemAsgardgoldingot.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemAsgardgoldingot.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

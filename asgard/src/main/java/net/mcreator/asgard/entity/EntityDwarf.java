@@ -101,8 +101,8 @@ public class EntityDwarf extends ElementsAsgard.ModElement {
 			this.func_110163_bv();
 			// Gear is set in the constructor, so every instance, including those loaded from disk,
 			// starts with the same main-hand item and helmet.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemAsgardiansteelarmor.helmet, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemAsgardiansteelarmor.helmet, 1));
 		}
 
 		@Override
@@ -113,7 +113,7 @@ public class EntityDwarf extends ElementsAsgard.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// This goes into the target set, so its priority 6 is ranked only against other
 			// targeting entries.
@@ -129,22 +129,22 @@ public class EntityDwarf extends ElementsAsgard.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151042_j, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

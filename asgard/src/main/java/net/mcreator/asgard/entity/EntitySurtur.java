@@ -60,7 +60,7 @@ public class EntitySurtur extends ElementsAsgard.ModElement {
 	public static class EntityCustom extends EntityMob {
 		public EntityCustom(World world) {
 			super(world);
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemSurturscrown.helmet, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemSurturscrown.helmet, 1));
 		}
 
 		@Override

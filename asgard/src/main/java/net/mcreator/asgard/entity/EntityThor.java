@@ -113,10 +113,10 @@ public class EntityThor extends ElementsAsgard.ModElement {
 			this.func_96094_a("Thor");
 			this.func_174805_g(true);
 			func_110163_bv();
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemMjolnir.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemThorarmor.body, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemThorarmor.legs, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemThorarmor.boots, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemMjolnir.block, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemThorarmor.body, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemThorarmor.legs, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemThorarmor.boots, 1));
 			// Swapped to flying navigation and a fly helper after equipment is set; the custom
 			// dash task below drives this helper directly.
 			this.field_70699_by = new PathNavigateFlying(this, this.field_70170_p);
@@ -199,22 +199,22 @@ public class EntityThor extends ElementsAsgard.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemLightningcore.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemLightningcore.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

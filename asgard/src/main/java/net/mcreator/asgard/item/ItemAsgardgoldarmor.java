@@ -42,7 +42,7 @@ public class ItemAsgardgoldarmor extends ElementsAsgard.ModElement {
 		// legs 3000, chest 3200, helmet 2200. Protection is listed feet, legs, chest, head, so
 		// boots get 2 and helmet 4. The texture name picks the armor layer images.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ASGARDGOLDARMOR", "asgard:sgardiangoldarmor", 200, new int[]{2, 3, 7, 4}, 18,
-				((SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.break")))), 3F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.break")), 3F);
 		// Each supplier runs only when items are registered. The registry name here must equal the
 		// ObjectHolder id without the "asgard:" prefix.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("asgardgoldarmorhelmet").setRegistryName("asgardgoldarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

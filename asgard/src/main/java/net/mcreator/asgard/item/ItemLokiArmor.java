@@ -48,7 +48,7 @@ public class ItemLokiArmor extends ElementsAsgard.ModElement {
 		// Durability factor 800 gives boots 13×800=10400 and chest 16×800=12800. Protection {5,
 		// 10, 15, 7} runs feet, legs, chest, head, so the chestplate gives 15.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LOKIARMOR", "asgard:okis", 800, new int[]{5, 10, 15, 7}, 9,
-				((SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.burn")))), 2F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.burn")), 2F);
 		// An anonymous subclass is needed to override onArmorTick. It is created inside the
 		// supplier, so it is built only at registration.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {

@@ -86,10 +86,10 @@ public class ItemLokiscystal extends ElementsAsgard.ModElement {
 			if (slot == EntityEquipmentSlot.MAINHAND) {
 				// Operation 0 adds directly: base attack damage 1 minus 0.5 gives 0.5.
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Item modifier", (double) -0.5, 0));
+						new AttributeModifier(field_111210_e, "Item modifier", -0.5, 0));
 				// Base attack speed 4 minus 2.4 gives 1.6 attacks per second, matching a sword.
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-						new AttributeModifier(field_185050_h, "Item modifier", (double) -2.4, 0));
+						new AttributeModifier(field_185050_h, "Item modifier", -2.4, 0));
 			}
 			return multimap;
 		}

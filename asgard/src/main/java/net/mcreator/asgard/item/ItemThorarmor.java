@@ -49,7 +49,7 @@ public class ItemThorarmor extends ElementsAsgard.ModElement {
 		// 0} runs feet, legs, chest, head, so the head slot gets 0. Enchantability is 49 and
 		// toughness 4.
 		ItemArmor.ArmorMaterial amoenuma = EnumHelper.addArmorMaterial("THORARMOR", "asgard:thor_amor", 60, new int[]{10, 10, 10, 0}, 49,
-			((SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall")))), 4F);
+			SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall")), 4F);
 		
 		// Chest piece. The anonymous subclass overrides onArmorTick and is built only when the
 		// supplier runs at registration.

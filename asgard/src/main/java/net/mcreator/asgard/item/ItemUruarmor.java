@@ -15,6 +15,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -49,7 +50,7 @@ public class ItemUruarmor extends ElementsAsgard.ModElement {
 		// the chestplate gives 15. The durability factor 800 is multiplied per slot by the vanilla
 		// base, and the enchantability is 15.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("URUARMOR", "asgard:uruamorn", 800, new int[]{7, 12,
-				15, 10}, 15, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 3f);
+				15, 10}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 3f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

@@ -12,6 +12,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -43,7 +44,7 @@ public class ItemWarlocksEye extends ElementsAsgard.ModElement {
 		// The protection array covers feet, legs, chest, head, so the helmet alone gets 10.
 		// Durability factor is 205 and enchantability is 23.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WARLOCKSEYE", "asgard:warlock", 205, new int[]{2, 5, 6,
-				10}, 23, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.7f);
+				10}, 23, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.7f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

@@ -49,7 +49,7 @@ public class ProcedureThorblastOnKeyPressed extends ElementsAsgard.ModElement {
 		World world = (World) dependencies.get("world");
 		// The inventory check compares against a one-item stack of ItemMjolnir.block. A non-player
 		// entity never triggers the strikes.
-		if (((entity instanceof EntityPlayer) && ((EntityPlayer) (entity)).field_71071_by.func_70431_c(new ItemStack(ItemMjolnir.block, (int) (1))))) {
+		if (((entity instanceof EntityPlayer) && ((EntityPlayer) (entity)).field_71071_by.func_70431_c(new ItemStack(ItemMjolnir.block, 1)))) {
 			// Bolts form rings at offsets 2, 4 and 8 along each axis and diagonal, eight per ring.
 			// The false flag makes them real strikes rather than visual-only effects.
 			world.func_72942_c(new EntityLightningBolt(world, x + 2, y, z, false));

@@ -26,7 +26,7 @@ public class ProcedureThorflyOnKeyPressed extends ElementsAsgard.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The two item checks are independent. Carrying both simply applies the same changes
 		// twice.
-		if (((entity instanceof EntityPlayer) && ((EntityPlayer) (entity)).field_71071_by.func_70431_c(new ItemStack(ItemMjolnir.block, (int) (1))))) {
+		if (((entity instanceof EntityPlayer) && ((EntityPlayer) (entity)).field_71071_by.func_70431_c(new ItemStack(ItemMjolnir.block, 1)))) {
 			// Enabling allowFlying only takes effect on the client after sendPlayerAbilities is
 			// called.
 			if (entity instanceof EntityPlayer) {
@@ -36,17 +36,17 @@ public class ProcedureThorflyOnKeyPressed extends ElementsAsgard.ModElement {
 			{
 				Entity _ent = entity;
 				// This overwrites the accumulated fall distance with 20, whatever it was before.
-				_ent.field_70143_R = (float) (20);
+				_ent.field_70143_R = 20;
 			}
 		}
-		if (((entity instanceof EntityPlayer) && ((EntityPlayer) (entity)).field_71071_by.func_70431_c(new ItemStack(ItemThorhammerthrow.block, (int) (1))))) {
+		if (((entity instanceof EntityPlayer) && ((EntityPlayer) (entity)).field_71071_by.func_70431_c(new ItemStack(ItemThorhammerthrow.block, 1)))) {
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71075_bZ.field_75100_b = true;
 				((EntityPlayer) entity).func_71016_p();
 			}
 			{
 				Entity _ent = entity;
-				_ent.field_70143_R = (float) (20);
+				_ent.field_70143_R = 20;
 			}
 		}
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.asgard.world.biome;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.asgard.ElementsAsgard;
 import net.mcreator.asgard.entity.EntityDwarf;
@@ -35,7 +34,7 @@ public class BiomeDwarfs extends ElementsAsgard.ModElement {
 	public void initElements() {
 		// The supplier postpones building the biome until the registry asks for it, so this
 		// element does not create it early.
-		elements.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		elements.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override
