@@ -86,11 +86,8 @@ public class ProcedureSurturPlayerCollidesWithThisEntity extends ElementsAsgard.
 				mcserv.func_184103_al().func_148539_a(new TextComponentString("Com to me my childern"));
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 10, 3, 3, 3, 1);
-			// This is the same server lookup as above, done again before the second chat line is
-			// sent.
-			MinecraftServer otherServer = FMLCommonHandler.instance().getMinecraftServerInstance();
-			if (otherServer != null)
-				otherServer.func_184103_al().func_148539_a(new TextComponentString("aagahgh"));
+			if (mcserv != null)
+				mcserv.func_184103_al().func_148539_a(new TextComponentString("aagahgh"));
 			// Spawning only happens when the world is not the client copy, so the server creates
 			// the mobs and clients only receive them.
 			if (!world.field_72995_K) {

@@ -76,9 +76,8 @@ public class ProcedureThorPlayerCollidesWithThisEntity extends ElementsAsgard.Mo
 				mcserv.func_184103_al().func_148539_a(new TextComponentString("I call for asgardian help!"));
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.CLOUD, x, y, z, 10, 3, 3, 3, 1);
-			MinecraftServer otherServer = FMLCommonHandler.instance().getMinecraftServerInstance();
-			if (otherServer != null)
-				otherServer.func_184103_al().func_148539_a(new TextComponentString("The bifrost has open"));
+			if (mcserv != null)
+				mcserv.func_184103_al().func_148539_a(new TextComponentString("The bifrost has open"));
 			// Only the server side spawns the entity; the client copy of the world is skipped.
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityAsgardion.EntityCustom(world);

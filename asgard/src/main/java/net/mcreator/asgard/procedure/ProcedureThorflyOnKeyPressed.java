@@ -33,21 +33,15 @@ public class ProcedureThorflyOnKeyPressed extends ElementsAsgard.ModElement {
 				((EntityPlayer) entity).field_71075_bZ.field_75100_b = true;
 				((EntityPlayer) entity).func_71016_p();
 			}
-			{
-				Entity _ent = entity;
-				// This overwrites the accumulated fall distance with 20, whatever it was before.
-				_ent.field_70143_R = 20;
-			}
+			// This overwrites the accumulated fall distance with 20, whatever it was before.
+			entity.field_70143_R = 20;
 		}
 		if (((entity instanceof EntityPlayer) && ((EntityPlayer) (entity)).field_71071_by.func_70431_c(new ItemStack(ItemThorhammerthrow.block, 1)))) {
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71075_bZ.field_75100_b = true;
 				((EntityPlayer) entity).func_71016_p();
 			}
-			{
-				Entity _ent = entity;
-				_ent.field_70143_R = 20;
-			}
+			entity.field_70143_R = 20;
 		}
 	}
 }
