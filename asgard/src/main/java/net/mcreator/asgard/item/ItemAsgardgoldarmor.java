@@ -41,14 +41,14 @@ public class ItemAsgardgoldarmor extends ElementsAsgard.ModElement {
 		// The durability factor is multiplied by each slot's base: 200 gives boots 13×200=2600,
 		// legs 3000, chest 3200, helmet 2200. Protection is listed feet, legs, chest, head, so
 		// boots get 2 and helmet 4. The texture name picks the armor layer images.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ASGARDGOLDARMOR", "asgard:sgardiangoldarmor", 200, new int[]{2, 3, 7, 4}, 18,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ASGARDGOLDARMOR", "asgard:sgardiangoldarmor", 200, new int[]{2, 3, 7, 4}, 18,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.break")), 3F);
 		// Each supplier runs only when items are registered. The registry name here must equal the
 		// ObjectHolder id without the "asgard:" prefix.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("asgardgoldarmorhelmet").setRegistryName("asgardgoldarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("asgardgoldarmorbody").setRegistryName("asgardgoldarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("asgardgoldarmorlegs").setRegistryName("asgardgoldarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("asgardgoldarmorboots").setRegistryName("asgardgoldarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("asgardgoldarmorhelmet").setRegistryName("asgardgoldarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("asgardgoldarmorbody").setRegistryName("asgardgoldarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("asgardgoldarmorlegs").setRegistryName("asgardgoldarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("asgardgoldarmorboots").setRegistryName("asgardgoldarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	/**

@@ -42,14 +42,14 @@ public class ItemAsgardiansteelarmor extends ElementsAsgard.ModElement {
 		// Durability factor 300 gives boots 13×300=3900 and helmet 11×300=3300. Protection {5, 6,
 		// 9, 7} runs feet, legs, chest, head. The material name must be unique among armor
 		// materials.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ASGARDIANSTEELARMOR", "asgard:steelarmor", 300, new int[]{5, 6, 9, 7}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ASGARDIANSTEELARMOR", "asgard:steelarmor", 300, new int[]{5, 6, 9, 7}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.5F);
 		// Construction is deferred to registration time, so the material above must already exist
 		// when the supplier runs.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("asgardiansteelarmorhelmet").setRegistryName("asgardiansteelarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("asgardiansteelarmorbody").setRegistryName("asgardiansteelarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("asgardiansteelarmorlegs").setRegistryName("asgardiansteelarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("asgardiansteelarmorboots").setRegistryName("asgardiansteelarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("asgardiansteelarmorhelmet").setRegistryName("asgardiansteelarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("asgardiansteelarmorbody").setRegistryName("asgardiansteelarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("asgardiansteelarmorlegs").setRegistryName("asgardiansteelarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("asgardiansteelarmorboots").setRegistryName("asgardiansteelarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	/**

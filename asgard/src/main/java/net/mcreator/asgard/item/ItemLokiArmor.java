@@ -47,11 +47,11 @@ public class ItemLokiArmor extends ElementsAsgard.ModElement {
 	public void initElements() {
 		// Durability factor 800 gives boots 13×800=10400 and chest 16×800=12800. Protection {5,
 		// 10, 15, 7} runs feet, legs, chest, head, so the chestplate gives 15.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LOKIARMOR", "asgard:okis", 800, new int[]{5, 10, 15, 7}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("LOKIARMOR", "asgard:okis", 800, new int[]{5, 10, 15, 7}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.burn")), 2F);
 		// An anonymous subclass is needed to override onArmorTick. It is created inside the
 		// supplier, so it is built only at registration.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Keeps the base armor tick behavior before running the procedure.
@@ -69,7 +69,7 @@ public class ItemLokiArmor extends ElementsAsgard.ModElement {
 			}
 		}.func_77655_b("lokiarmorhelmet").setRegistryName("lokiarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		// The chestplate tick runs only the body procedure.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -84,7 +84,7 @@ public class ItemLokiArmor extends ElementsAsgard.ModElement {
 			}
 		}.func_77655_b("lokiarmorbody").setRegistryName("lokiarmorbody").func_77637_a(CreativeTabs.field_78037_j));
 		// The leggings tick passes only the entity to the leggings procedure.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -98,7 +98,7 @@ public class ItemLokiArmor extends ElementsAsgard.ModElement {
 			}
 		}.func_77655_b("lokiarmorlegs").setRegistryName("lokiarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 		// The boots tick passes only the entity to the boots procedure.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

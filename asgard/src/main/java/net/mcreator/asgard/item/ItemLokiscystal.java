@@ -74,7 +74,7 @@ public class ItemLokiscystal extends ElementsAsgard.ModElement {
 		/**
 		 * Mining speed 1.0 on every block, the same as an empty hand.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1.0F;
 		}
 

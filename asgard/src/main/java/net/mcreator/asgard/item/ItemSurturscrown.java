@@ -37,10 +37,10 @@ public class ItemSurturscrown extends ElementsAsgard.ModElement {
 	public void initElements() {
 		// The array order is boots, legs, chest, helmet, so only the helmet slot gets protection,
 		// 33.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SURTURSCROWN", "asgard:surtur",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SURTURSCROWN", "asgard:surtur",
 				25, new int[]{0, 0, 0, 33}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.5F);
 		// Only the head piece is registered, so only the helmet's model is set below.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("surturscrownhelmet").setRegistryName("surturscrownhelmet").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -48,12 +48,12 @@ public class ItemThorarmor extends ElementsAsgard.ModElement {
 		// Durability factor 60 gives chest 16×60=960 and boots 13×60=780. Protection {10, 10, 10,
 		// 0} runs feet, legs, chest, head, so the head slot gets 0. Enchantability is 49 and
 		// toughness 4.
-		ItemArmor.ArmorMaterial amoenuma = EnumHelper.addArmorMaterial("THORARMOR", "asgard:thor_amor", 60, new int[]{10, 10, 10, 0}, 49,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("THORARMOR", "asgard:thor_amor", 60, new int[]{10, 10, 10, 0}, 49,
 			SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.fall")), 4F);
 		
 		// Chest piece. The anonymous subclass overrides onArmorTick and is built only when the
 		// supplier runs at registration.
-		elements.items.add(() -> new ItemArmor(amoenuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -67,7 +67,7 @@ public class ItemThorarmor extends ElementsAsgard.ModElement {
 			}
 		}.func_77655_b("thorarmorbody").setRegistryName("thorarmorbody").func_77637_a(CreativeTabs.field_78037_j));
 		// The leggings are wired to the procedure imported for that slot.
-		elements.items.add(() -> new ItemArmor(amoenuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -80,7 +80,7 @@ public class ItemThorarmor extends ElementsAsgard.ModElement {
 			}
 		}.func_77655_b("thorarmorlegs").setRegistryName("thorarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 		// The boots are wired to the procedure imported for that slot.
-		elements.items.add(() -> new ItemArmor(amoenuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

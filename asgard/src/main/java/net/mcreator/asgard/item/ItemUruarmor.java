@@ -49,9 +49,9 @@ public class ItemUruarmor extends ElementsAsgard.ModElement {
 		// Per-slot protection comes in the order feet, legs, chest, head, so here boots give 7 and
 		// the chestplate gives 15. The durability factor 800 is multiplied per slot by the vanilla
 		// base, and the enchantability is 15.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("URUARMOR", "asgard:uruamorn", 800, new int[]{7, 12,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("URUARMOR", "asgard:uruamorn", 800, new int[]{7, 12,
 				15, 10}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 3f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the helmet calls the superclass tick. The other three pieces replace it
@@ -72,7 +72,7 @@ public class ItemUruarmor extends ElementsAsgard.ModElement {
 		// The chestplate's map is left empty. ProcedureUruarmorBodyTickEvent therefore gets no
 		// "entity" entry; if it checks for one the way the shown procedures do, it logs an error
 		// and returns.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -84,7 +84,7 @@ public class ItemUruarmor extends ElementsAsgard.ModElement {
 				ProcedureUruarmorBodyTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("uruarmorbody").setRegistryName("uruarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -98,7 +98,7 @@ public class ItemUruarmor extends ElementsAsgard.ModElement {
 				ProcedureUruarmorLeggingsTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("uruarmorlegs").setRegistryName("uruarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

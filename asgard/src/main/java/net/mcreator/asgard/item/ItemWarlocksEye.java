@@ -43,9 +43,9 @@ public class ItemWarlocksEye extends ElementsAsgard.ModElement {
 	public void initElements() {
 		// The protection array covers feet, legs, chest, head, so the helmet alone gets 10.
 		// Durability factor is 205 and enchantability is 23.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WARLOCKSEYE", "asgard:warlock", 205, new int[]{2, 5, 6,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("WARLOCKSEYE", "asgard:warlock", 205, new int[]{2, 5, 6,
 				10}, 23, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.7f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The tick calls the superclass and then hands only the wearing player to the

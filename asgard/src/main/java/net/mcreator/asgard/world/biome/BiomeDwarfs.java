@@ -91,7 +91,7 @@ public class BiomeDwarfs extends ElementsAsgard.ModElement {
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public int func_76731_a(float par1) {
+		public int func_76731_a(float currentTemperature) {
 			return -16777216;
 		}
 
